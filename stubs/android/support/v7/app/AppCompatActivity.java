@@ -1,4 +1,4 @@
-// Stand-in for the support library's AppCompatActivity.
+// Support library stand-in.
 package android.support.v7.app;
 
 public class AppCompatActivity extends android.app.Activity

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 public class SplashActivity extends AppCompatActivity
 {
  ImageView img_1;
+ Handler handler=new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -32,8 +33,8 @@ public class SplashActivity extends AppCompatActivity
                 finish();
             }
         };
-        // Runs on the main thread after 3000 ms.
-        new Handler().postDelayed(runnable3secs, 3000l);
+        // Runs on the main thread in 3000 ms, unless destroyed.
+        handler.postDelayed(runnable3secs, 3000l);
 
 
     }
@@ -43,5 +44,12 @@ public class SplashActivity extends AppCompatActivity
 
         startActivity(i);
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
